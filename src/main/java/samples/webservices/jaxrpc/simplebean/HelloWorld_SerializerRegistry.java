@@ -1,6 +1,7 @@
 package samples.webservices.jaxrpc.simplebean;
 
 import com.sun.xml.rpc.client.BasicService;
+import com.sun.xml.rpc.encoding.CombinedSerializer;
 import com.sun.xml.rpc.encoding.ObjectArraySerializer;
 import com.sun.xml.rpc.encoding.ReferenceableSerializerImpl;
 import com.sun.xml.rpc.encoding.SerializerConstants;
@@ -32,7 +33,7 @@ public class HelloWorld_SerializerRegistry
     registry.getTypeMapping("");
 
     QName elemQName = new QName("http://hello.org/wsdl/HelloWorld", "reverseResponse");
-    Serializer is = new HelloIF_reverse_ResponseStruct_SOAPSerializer(elemQName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    CombinedSerializer is = new HelloIF_reverse_ResponseStruct_SOAPSerializer(elemQName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     Serializer referenceable = new ReferenceableSerializerImpl(false, is);
     registerSerializer(mapping_1_2, HelloIF_reverse_ResponseStruct.class, elemQName, referenceable);
 
