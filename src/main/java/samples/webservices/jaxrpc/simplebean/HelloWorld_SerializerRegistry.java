@@ -30,7 +30,6 @@ public class HelloWorld_SerializerRegistry
     TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
     // Every registration below goes into the SOAP encoding mapping only.
     TypeMapping mapping_1_2 = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
-    registry.getTypeMapping("");
 
     QName elemQName = new QName("http://hello.org/wsdl/HelloWorld", "reverseResponse");
     CombinedSerializer is = new HelloIF_reverse_ResponseStruct_SOAPSerializer(elemQName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
