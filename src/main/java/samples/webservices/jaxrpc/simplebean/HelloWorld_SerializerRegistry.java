@@ -29,22 +29,22 @@ public class HelloWorld_SerializerRegistry
   {
     TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
     // Every registration below goes into the SOAP encoding mapping only.
-    TypeMapping mapping_1_2 = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
+    TypeMapping encodingMapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
 
     QName elemQName = new QName("http://hello.org/wsdl/HelloWorld", "reverseResponse");
     CombinedSerializer is = new HelloIF_reverse_ResponseStruct_SOAPSerializer(elemQName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     Serializer referenceable = new ReferenceableSerializerImpl(false, is);
-    registerSerializer(mapping_1_2, HelloIF_reverse_ResponseStruct.class, elemQName, referenceable);
+    registerSerializer(encodingMapping, HelloIF_reverse_ResponseStruct.class, elemQName, referenceable);
 
     elemQName = new QName("http://hello.org/wsdl/HelloWorld", "reverse");
     is = new HelloIF_reverse_RequestStruct_SOAPSerializer(elemQName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     referenceable = new ReferenceableSerializerImpl(false, is);
-    registerSerializer(mapping_1_2, HelloIF_reverse_RequestStruct.class, elemQName, referenceable);
+    registerSerializer(encodingMapping, HelloIF_reverse_RequestStruct.class, elemQName, referenceable);
 
     elemQName = new QName("http://hello.org/wsdl/HelloWorld", "calculateInterestResponse");
     is = new HelloIF_calculateInterest_ResponseStruct_SOAPSerializer(elemQName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     referenceable = new ReferenceableSerializerImpl(false, is);
-    registerSerializer(mapping_1_2, HelloIF_calculateInterest_ResponseStruct.class, elemQName, referenceable);
+    registerSerializer(encodingMapping, HelloIF_calculateInterest_ResponseStruct.class, elemQName, referenceable);
 
     // The bean is named in the types namespace, while the request and response structs use the
     // wsdl namespace.
@@ -53,22 +53,22 @@ public class HelloWorld_SerializerRegistry
     // In each registration the first flag here matches the inner serializer's second argument;
     // change them together.
     referenceable = new ReferenceableSerializerImpl(true, is);
-    registerSerializer(mapping_1_2, SimpleAccountBean.class, elemQName, referenceable);
+    registerSerializer(encodingMapping, SimpleAccountBean.class, elemQName, referenceable);
 
     elemQName = new QName("http://hello.org/wsdl/HelloWorld", "calculateInterest");
     is = new HelloIF_calculateInterest_RequestStruct_SOAPSerializer(elemQName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     referenceable = new ReferenceableSerializerImpl(false, is);
-    registerSerializer(mapping_1_2, HelloIF_calculateInterest_RequestStruct.class, elemQName, referenceable);
+    registerSerializer(encodingMapping, HelloIF_calculateInterest_RequestStruct.class, elemQName, referenceable);
 
     elemQName = new QName("http://hello.org/wsdl/HelloWorld", "sayHelloResponse");
     is = new HelloIF_sayHello_ResponseStruct_SOAPSerializer(elemQName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     referenceable = new ReferenceableSerializerImpl(false, is);
-    registerSerializer(mapping_1_2, HelloIF_sayHello_ResponseStruct.class, elemQName, referenceable);
+    registerSerializer(encodingMapping, HelloIF_sayHello_ResponseStruct.class, elemQName, referenceable);
 
     elemQName = new QName("http://hello.org/wsdl/HelloWorld", "sayHello");
     is = new HelloIF_sayHello_RequestStruct_SOAPSerializer(elemQName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
     referenceable = new ReferenceableSerializerImpl(false, is);
-    registerSerializer(mapping_1_2, HelloIF_sayHello_RequestStruct.class, elemQName, referenceable);
+    registerSerializer(encodingMapping, HelloIF_sayHello_RequestStruct.class, elemQName, referenceable);
 
     // Maps String[] to a one-dimensional array of xsd:string whose entries are unqualified "item"
     // elements.
@@ -76,7 +76,7 @@ public class HelloWorld_SerializerRegistry
     QName member = new QName("", "item");
     is = new ObjectArraySerializer(elemQName, true, true, "http://schemas.xmlsoap.org/soap/encoding/", member, SchemaConstants.QNAME_TYPE_STRING, String.class, 1, null);
     referenceable = new ReferenceableSerializerImpl(true, is);
-    registerSerializer(mapping_1_2, String[].class, elemQName, referenceable);
+    registerSerializer(encodingMapping, String[].class, elemQName, referenceable);
 
     return registry; }
 
