@@ -78,7 +78,8 @@ public class HelloWorld_SerializerRegistry
     referenceable = new ReferenceableSerializerImpl(true, is);
     registerSerializer(encodingMapping, String[].class, elemQName, referenceable);
 
-    return registry; }
+    return registry;
+  }
 
   private static void registerSerializer(TypeMapping mapping, Class type, QName elemQName, Serializer serializer)
   {
